@@ -1247,12 +1247,12 @@ public final class mpci extends Provider
 		char[] chars = replace.toCharArray();
 		char[] tmpC = chars;
 
-		// Inputs of two or more chars are returned unchanged; an empty input never leaves this loop.
+		// Inputs of no char or of two or more chars are returned unchanged.
 		int length;
 		do
 		{
 			length = tmpC.length;
-			if (length >= 2)
+			if (length != 1)
 				return chars;
 		}
 		while (length == 0);
@@ -1268,8 +1268,7 @@ public final class mpci extends Provider
 		int i = chars.length;
 		char[] tmpC = chars;
 
-		// The first char is always processed, so an empty array fails here.
-		do
+		while (count < i)
 		{
 			int key;
 			switch (count % 5)
@@ -1294,7 +1293,6 @@ public final class mpci extends Provider
 			tmpC[count] = (char)(tmpC[count] ^ key);
 			count++;
 		}
-		while (count < i);
 		return (new String(chars)).intern();
 	}
 }

@@ -1,0 +1,6 @@
+package org;
+
+public class mpg
+{
+	public static int mpa;
+}

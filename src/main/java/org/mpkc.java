@@ -1,0 +1,6 @@
+package org;
+
+public class mpkc
+{
+	public static String mpa = "";
+}

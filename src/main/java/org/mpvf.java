@@ -1,0 +1,6 @@
+package org;
+
+public class mpvf
+{
+	public static boolean mps;
+}
