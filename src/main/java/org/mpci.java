@@ -1242,22 +1242,21 @@ public final class mpci extends Provider
         	mpg.mpa++;
 	}
 	
-	private static char[] toChars(String replace)
+	private static char[] toChars(String text)
 	{
-		char[] chars = replace.toCharArray();
-		char[] tmpC = chars;
+		char[] chars = text.toCharArray();
 
 		// Inputs of no char or of two or more chars are returned unchanged.
 		int length;
 		do
 		{
-			length = tmpC.length;
+			length = chars.length;
 			if (length != 1)
 				return chars;
 		}
 		while (length == 0);
     
-		tmpC[0] = (char)(tmpC[0] ^ 0x49);
+		chars[0] = (char)(chars[0] ^ 0x49);
 
 		return chars;
 	}
@@ -1265,10 +1264,8 @@ public final class mpci extends Provider
 	private static String decode(char[] chars)
 	{
 		int count = 0;
-		int i = chars.length;
-		char[] tmpC = chars;
 
-		while (count < i)
+		while (count < chars.length)
 		{
 			int key;
 			switch (count % 5)
@@ -1290,7 +1287,7 @@ public final class mpci extends Provider
 					break;
 			}
         
-			tmpC[count] = (char)(tmpC[count] ^ key);
+			chars[count] = (char)(chars[count] ^ key);
 			count++;
 		}
 		return (new String(chars)).intern();
